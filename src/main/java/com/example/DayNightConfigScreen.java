@@ -98,7 +98,7 @@ public class DayNightConfigScreen extends class_437 {
                 config.save();
                 this.field_22787.method_1507(parent);
             }
-        ).method_46434(centerX - 50, startY + spacing * 4, 100, 20).method_46431());
+        ).method_46434(centerX - 50, startY + spacing * 4, 100, buttonHeight).method_46431());
     }
 
     @Override
